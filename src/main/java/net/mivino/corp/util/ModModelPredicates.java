@@ -1,0 +1,7 @@
+package net.mivino.corp.util;
+
+/**
+ * Holds no predicates yet.
+ */
+public class ModModelPredicates {
+}
