@@ -1,0 +1,10 @@
+// Stand-in for the host (Mojang's authlib): GameProfile, a player's id and name.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID id, String name) {
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.21.4): BlockItem; building one ties the block to it.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    public final class_2248 block;
+
+    public class_1747(class_2248 block, class_1793 settings) {
+        super(settings);
+        this.block = block;
+        block.item = this;
+    }
+}
