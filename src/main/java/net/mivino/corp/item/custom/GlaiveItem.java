@@ -24,8 +24,8 @@ public class GlaiveItem extends class_1829
 
    /**
     * Each stack matches exactly one item, so only one branch fires. Every hit adds 40 ticks of the
-    * effect at amplifier 1 for iron, 2 for diamond, and 3 for netherite, quartz or tuff. The
-    * amplifier is zero-based, so amplifier 1 shows as level II.
+    * effect at amplifier 0 for iron, 1 for diamond, and 2 for netherite, quartz or tuff. The
+    * amplifier is zero-based, so amplifier 0 shows as level I, as the tooltip says.
     */
    @Override
    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker)
@@ -34,15 +34,15 @@ public class GlaiveItem extends class_1829
       target.method_37908();
 
       if(stack.method_31574(ModItems.IRON_GLAIVE))
-         target.method_6092(new class_1293(class_1294.field_5899, 40, 1, false, true));
+         target.method_6092(new class_1293(class_1294.field_5899, 40, 0, false, true));
       if(stack.method_31574(ModItems.DIAMOND_GLAIVE))
-         target.method_6092(new class_1293(class_1294.field_5899, 40, 2, false, true));
+         target.method_6092(new class_1293(class_1294.field_5899, 40, 1, false, true));
       if(stack.method_31574(ModItems.NETHERITE_GLAIVE))
-         target.method_6092(new class_1293(class_1294.field_5899, 40, 3, false, true));
+         target.method_6092(new class_1293(class_1294.field_5899, 40, 2, false, true));
       if(stack.method_31574(ModItems.QUARTZ_GLAIVE))
-         target.method_6092(new class_1293(class_1294.field_5899, 40, 3, false, true));
+         target.method_6092(new class_1293(class_1294.field_5899, 40, 2, false, true));
       if(stack.method_31574(ModItems.TUFF_GLAIVE))
-         target.method_6092(new class_1293(class_1294.field_5899, 40, 3, false, true));
+         target.method_6092(new class_1293(class_1294.field_5899, 40, 2, false, true));
 
       return super.method_7873(stack, target, attacker);
    }
@@ -72,8 +72,8 @@ public class GlaiveItem extends class_1829
 
          tooltip.add(class_2561.method_43470("Reach§a++"));
 
-         // These level labels should follow the amplifiers in method_7873, which run one higher
-         // than the labels.
+         // These level labels follow the amplifiers in method_7873, one above the zero-based
+         // amplifier.
          if(stack.method_31574(ModItems.IRON_GLAIVE))
             tooltip.add(class_2561.method_43470("§rPoison Level I"));
          if(stack.method_31574(ModItems.DIAMOND_GLAIVE))
