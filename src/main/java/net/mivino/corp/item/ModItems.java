@@ -8,7 +8,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_10394;
 import net.minecraft.class_1738;
 import net.minecraft.class_1743;
-import net.minecraft.class_1753;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1799;
@@ -34,6 +33,7 @@ import net.mivino.corp.item.custom.BanHammerItem;
 import net.mivino.corp.item.custom.DaggerItem;
 import net.mivino.corp.item.custom.GlaiveItem;
 import net.mivino.corp.item.custom.GreatswordItem;
+import net.mivino.corp.item.custom.LongBowItem;
 import net.mivino.corp.item.custom.ReaperItem;
 import net.mivino.corp.item.custom.StaffItem;
 
@@ -429,7 +429,7 @@ public class ModItems {
 
     //Misc Items
     public static final class_1792 LONG_BOW = registerItem("long_bow",
-            new class_1753(
+            new LongBowItem(
                     new class_1792.class_1793()
                             .method_57349(ModDataComponentTypes.PUSHBACK_AMOUNT, 30f)
                             .method_7895(500)
