@@ -4,8 +4,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 /**
- * Data generation entrypoint; only the model and recipe providers are added, so
- * ModLootTableProvider produces nothing here.
+ * Data generation entrypoint; adds the model, recipe and block loot table providers.
  */
 public class ModDataGen implements DataGeneratorEntrypoint {
     @Override
@@ -15,5 +14,6 @@ public class ModDataGen implements DataGeneratorEntrypoint {
 
         pack.addProvider(ModModelProvider::new);
         pack.addProvider(ModRecipeProvider::new);
+        pack.addProvider(ModLootTableProvider::new);
     }
 }

@@ -5,10 +5,11 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_4943;
+import net.mivino.corp.block.ModBlocks;
 import net.mivino.corp.item.ModItems;
 
 /**
- * Generates item models only; block state models are left empty.
+ * Generates item models, and a cube-all block state model for each of the mod's blocks.
  */
 public class ModModelProvider extends FabricModelProvider {
     public ModModelProvider(FabricDataOutput output) {
@@ -17,6 +18,10 @@ public class ModModelProvider extends FabricModelProvider {
 
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
+        blockStateModelGenerator.method_25641(ModBlocks.REINFORCED_QUARTZ_BLOCK);
+        blockStateModelGenerator.method_25641(ModBlocks.REINFORCED_TUFF_BLOCK);
+        blockStateModelGenerator.method_25641(ModBlocks.ANCIENT_QUARTZ_BLOCK);
+        blockStateModelGenerator.method_25641(ModBlocks.ANCIENT_TUFF_BLOCK);
     }
 
     @Override

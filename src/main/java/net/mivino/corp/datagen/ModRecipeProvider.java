@@ -5,6 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1802;
+import net.minecraft.class_1856;
 import net.minecraft.class_2246;
 import net.minecraft.class_2446;
 import net.minecraft.class_7225;
@@ -38,23 +39,23 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 // pairs use identical arguments.
                 this.method_36445(class_1802.field_8620, ModItems.COMBINED_IRON, "sui", 4);
                 this.method_36445(class_1802.field_8477, ModItems.COMBINED_DIAMOND, "sui", 4);
-                // Rows are "i w s", "w  s", "i w s"; each row string must have the same width for
-                // a shaped pattern, and every letter used must be defined below.
+                // Rows are "iws", "w s", "iws"; each row string must have the same width for a
+                // shaped pattern, and every letter used is defined once below, 'w' as any of the
+                // stripped logs.
                 this.method_62747(class_7800.field_40642, ModItems.LONG_BOW, 1)
-                        .method_10439("i w s")
-                        .method_10439("w  s")
-                        .method_10439("i w s")
+                        .method_10439("iws")
+                        .method_10439("w s")
+                        .method_10439("iws")
                         .method_10434('s', class_1802.field_8276)
                         .method_10434('i', class_1802.field_8620)
-                        .method_10434('w', class_2246.field_10622)
-                        .method_10434('w', class_2246.field_10366)
-                        .method_10434('w', class_2246.field_42732)
-                        .method_10434('w', class_2246.field_10244)
-                        .method_10434('w', class_2246.field_10436)
-                        .method_10434('w', class_2246.field_10254)
-                        .method_10434('w', class_2246.field_37548)
-                        .method_10434('w', class_2246.field_54716)
-                        .method_10434('w', class_2246.field_54716)
+                        .method_10428('w', class_1856.method_8091(class_2246.field_10622,
+                                class_2246.field_10366,
+                                class_2246.field_42732,
+                                class_2246.field_10244,
+                                class_2246.field_10436,
+                                class_2246.field_10254,
+                                class_2246.field_37548,
+                                class_2246.field_54716))
                         .method_10435("multi_bench")
                         .method_10429(method_32807(class_1802.field_8276), method_10426(class_1802.field_8276))
                         .method_10431(this.field_53721);
