@@ -50,8 +50,7 @@ public class class_1309 extends class_1297 {
 
     /** The host's tick: each active effect runs and counts down, then each held stack gets its inventory tick. */
     public void tick() {
-        new ArrayList<>(effects.values()).stream().filter(effect -> !effect.update(this))
-                .forEach(effect -> effects.remove(effect.getEffectType()));
+        effects.values().removeIf(effect -> !effect.update(this));
         for (int slot = 0; slot < inventory.size(); slot++) {
             class_1799 stack = inventory.get(slot);
             if (!stack.method_7960())
