@@ -1,9 +1,10 @@
-// Stand-in for the host (Minecraft 1.21.4): PersistentProjectileEntity, an arrow with its damage.
+// Stand-in for the host (Minecraft 1.21.4): PersistentProjectileEntity, an arrow with its damage and the stack picked up.
 // Its flight is the host's and is not simulated; the shot's spread (divergence) is left out.
 package net.minecraft;
 
 public class class_1665 extends class_1297 {
     private double damage = 2.0;
+    public class_1799 pickup = class_1799.field_8037;
 
     public class_1665(class_1937 world) {
         super(world);

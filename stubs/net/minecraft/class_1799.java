@@ -15,8 +15,9 @@ public class class_1799 {
         this.count = count;
     }
 
+    /** An empty stack holds no item; the game's air item is stood in by null. */
     public class_1792 method_7909() {
-        return item;
+        return method_7960() ? null : item;
     }
 
     public boolean method_7960() {

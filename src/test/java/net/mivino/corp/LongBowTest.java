@@ -11,6 +11,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1665;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_3218;
@@ -52,6 +54,14 @@ class LongBowTest {
 
         assertTrue(release(40));
         assertEquals(4.5, arrowsFired().get(1).velocity.length(), 1e-6);
+    }
+
+    @Test
+    void theLastArrowFliesAsItsOwnKind() {
+        class_1744 spectralArrow = new class_1744(new class_1792.class_1793());
+        player.inventory.addAll(List.of(bow, new class_1799(spectralArrow, 1)));
+        assertTrue(release(20));
+        assertTrue(arrowsFired().get(0).pickup.method_31574(spectralArrow));
     }
 
     @Test

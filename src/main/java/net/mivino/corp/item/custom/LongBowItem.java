@@ -50,10 +50,10 @@ public class LongBowItem extends class_1753
          List<class_1799> list = method_57390(stack, itemStack, playerEntity);
          if (world instanceof class_3218 serverWorld && !list.isEmpty())
          {
-            // Falls back to the plain arrow item when the ammo stack is not an arrow item.
-            class_1744 arrowItem = (class_1744) (itemStack.method_7909() instanceof class_1744
-                    ? itemStack.method_7909() : class_1802.field_8107);
-            class_1665 arrowEntity = arrowItem.method_7702(world, itemStack, playerEntity, this.method_7854());
+            // Falls back to the plain arrow item when the loaded projectile is not an arrow item.
+            class_1744 arrowItem = (class_1744) (list.get(0).method_7909() instanceof class_1744
+                    ? list.get(0).method_7909() : class_1802.field_8107);
+            class_1665 arrowEntity = arrowItem.method_7702(world, list.get(0), playerEntity, this.method_7854());
 
             double baseDamage = arrowEntity.method_7448();
             // Five times base damage; with a base of 2.0 this gives 10.0.
