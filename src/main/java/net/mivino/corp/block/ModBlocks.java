@@ -56,7 +56,7 @@ public class ModBlocks {
         // fails on registration.
         class_2378.method_39197(class_7923.field_41178, itemKey, blockItem);
 
-        return (class_2248)class_2378.method_39197(class_7923.field_41175, registryKey, block);
+        return class_2378.method_39197(class_7923.field_41175, registryKey, block);
     }
 
     private static class_5321<class_2248> keyOfBlock(String name) {

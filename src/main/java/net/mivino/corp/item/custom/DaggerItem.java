@@ -31,7 +31,7 @@ public class DaggerItem extends class_1829
       if (entity instanceof class_1309 livingEntity)
       {
          if (selected && !world.field_9236)
-            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5904, 20, 0, true, false));
+            livingEntity.method_6092(new class_1293(class_1294.field_5904, 20, 0, true, false));
       }
    }
 

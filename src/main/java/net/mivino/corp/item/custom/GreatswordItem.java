@@ -61,7 +61,7 @@ public class GreatswordItem extends class_1743
       if(entity instanceof class_1309 livingEntity)
       {
          if(selected && !world.field_9236)
-            ((class_1309)entity).method_6092(new class_1293(
+            livingEntity.method_6092(new class_1293(
                     ModEffects.REACH, 20, 0, true, false));
       }
    }

@@ -44,7 +44,7 @@ public class LongBowItem extends class_1753
          int i = this.method_7881(stack, user) - remainingUseTicks;
          float f = getPullProgress(i);
          // A release below half pull fires nothing, plays no sound and records no stat.
-         if ((double) f < 0.5)
+         if (f < 0.5)
             return false;
 
          List<class_1799> list = method_57390(stack, itemStack, playerEntity);
@@ -88,7 +88,7 @@ public class LongBowItem extends class_1753
     */
    public static float getPullProgress(int useTicks)
    {
-      float f = (float) useTicks / 20.0F;
+      float f = useTicks / 20.0F;
       f = (f * f + f * 2.0F) / 3.0F;
       if (f > 1.5F)
       {  f = 1.5F;  }

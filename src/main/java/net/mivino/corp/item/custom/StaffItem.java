@@ -36,7 +36,7 @@ public class StaffItem extends class_1829 {
         class_1937 world = player.method_37908();
         // The component value is unboxed to a float, so a stack lacking KNOCKBACK_AMOUNT fails
         // here with an exception rather than defaulting.
-        float knockbackStrength = (Float) stack.method_57824(ModDataComponentTypes.KNOCKBACK_AMOUNT);
+        float knockbackStrength = stack.method_57824(ModDataComponentTypes.KNOCKBACK_AMOUNT);
         // Only the horizontal parts of the normalized look vector are used, so looking up or down
         // shortens the push; the upward 0.4 is fixed regardless of strength.
         class_243 look = player.method_5720().method_1029();
