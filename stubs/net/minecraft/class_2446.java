@@ -5,11 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public abstract class class_2446 {
-    protected final class_7225.class_7874 field_48981;
     protected final class_8790 field_53721;
 
     protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
-        this.field_48981 = registries;
         this.field_53721 = exporter;
     }
 

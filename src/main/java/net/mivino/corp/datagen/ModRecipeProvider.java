@@ -10,7 +10,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2446;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
-import net.minecraft.class_7924;
 import net.minecraft.class_8790;
 import net.mivino.corp.item.ModItems;
 
@@ -28,9 +27,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         return new class_2446(wrapperLookup, recipeExporter) {
             @Override
             public void method_10419() {
-                // The item registry lookup result is discarded; the call has no effect on recipes
-                // below.
-                this.field_48981.method_46762(class_7924.field_41197);
                 // Reversible pair: each combined material has a compacting recipe from its base
                 // item and an unpacking recipe back.
                 this.method_46209(class_7800.field_40642, ModItems.COMBINED_IRON, class_1802.field_8620);

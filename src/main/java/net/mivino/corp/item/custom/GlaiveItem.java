@@ -30,9 +30,6 @@ public class GlaiveItem extends class_1829
    @Override
    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker)
    {
-      // The result is discarded, so the call has no effect here.
-      target.method_37908();
-
       if(stack.method_31574(ModItems.IRON_GLAIVE))
          target.method_6092(new class_1293(class_1294.field_5899, 40, 0, false, true));
       if(stack.method_31574(ModItems.DIAMOND_GLAIVE))
