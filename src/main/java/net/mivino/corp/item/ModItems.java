@@ -107,43 +107,43 @@ public class ModItems {
     // ========================================
     // QUARTZ & TUFF TOOLS
     // ========================================
-    public static final class_1792 QUARTZ_SWORD = registerItem2("quartz_sword", settings -> new class_1829(
+    public static final class_1792 QUARTZ_SWORD = registerItem("quartz_sword", settings -> new class_1829(
             ModToolMaterials.QUARTZ_TUFF,
             3F, -2.4F, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 QUARTZ_AXE = registerItem2("quartz_axe", settings -> new class_1743(
+    public static final class_1792 QUARTZ_AXE = registerItem("quartz_axe", settings -> new class_1743(
             ModToolMaterials.QUARTZ_TUFF,
             5F, -3F, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 QUARTZ_PICKAXE = registerItem2("quartz_pickaxe", settings -> new class_1810(
+    public static final class_1792 QUARTZ_PICKAXE = registerItem("quartz_pickaxe", settings -> new class_1810(
             ModToolMaterials.QUARTZ_TUFF,
             1F, -2.8F, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 QUARTZ_SHOVEL = registerItem2("quartz_shovel", settings -> new class_1821(
+    public static final class_1792 QUARTZ_SHOVEL = registerItem("quartz_shovel", settings -> new class_1821(
             ModToolMaterials.QUARTZ_TUFF,
             1.5F, -3F, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 QUARTZ_HOE = registerItem2("quartz_hoe", settings -> new class_1794(
+    public static final class_1792 QUARTZ_HOE = registerItem("quartz_hoe", settings -> new class_1794(
             ModToolMaterials.QUARTZ_TUFF,
             1.5F, -3F, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 TUFF_SWORD = registerItem2("tuff_sword", settings -> new class_1829(
+    public static final class_1792 TUFF_SWORD = registerItem("tuff_sword", settings -> new class_1829(
             ModToolMaterials.QUARTZ_TUFF,
             3F, -2.4F, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 TUFF_AXE = registerItem2("tuff_axe", settings -> new class_1743(
+    public static final class_1792 TUFF_AXE = registerItem("tuff_axe", settings -> new class_1743(
             ModToolMaterials.QUARTZ_TUFF,
             5F, -3F, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 TUFF_PICKAXE = registerItem2("tuff_pickaxe", settings -> new class_1810(
+    public static final class_1792 TUFF_PICKAXE = registerItem("tuff_pickaxe", settings -> new class_1810(
             ModToolMaterials.QUARTZ_TUFF,
             1F, -2.8F, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 TUFF_SHOVEL = registerItem2("tuff_shovel", settings -> new class_1821(
+    public static final class_1792 TUFF_SHOVEL = registerItem("tuff_shovel", settings -> new class_1821(
             ModToolMaterials.QUARTZ_TUFF,
             1.5F, -3F, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 TUFF_HOE = registerItem2("tuff_hoe", settings -> new class_1794(
+    public static final class_1792 TUFF_HOE = registerItem("tuff_hoe", settings -> new class_1794(
             ModToolMaterials.QUARTZ_TUFF,
             1.5F, -3F, settings), new class_1792.class_1793().method_24359()
     );
@@ -151,35 +151,35 @@ public class ModItems {
     // ========================================
     // QUARTZ & TUFF ARMOR
     // ========================================
-    public static final class_1792 QUARTZ_HELMET = registerItem2("quartz_helmet", settings -> new class_1738(
+    public static final class_1792 QUARTZ_HELMET = registerItem("quartz_helmet", settings -> new class_1738(
             ModArmorMaterials.QUARTZ,
             class_8051.field_41934, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 QUARTZ_CHESTPLATE = registerItem2("quartz_chestplate", settings -> new class_1738(
+    public static final class_1792 QUARTZ_CHESTPLATE = registerItem("quartz_chestplate", settings -> new class_1738(
             ModArmorMaterials.QUARTZ,
             class_8051.field_41935, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 QUARTZ_LEGGINGS = registerItem2("quartz_leggings", settings -> new class_1738(
+    public static final class_1792 QUARTZ_LEGGINGS = registerItem("quartz_leggings", settings -> new class_1738(
             ModArmorMaterials.QUARTZ,
             class_8051.field_41936, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 QUARTZ_BOOTS = registerItem2("quartz_boots", settings -> new class_1738(
+    public static final class_1792 QUARTZ_BOOTS = registerItem("quartz_boots", settings -> new class_1738(
             ModArmorMaterials.QUARTZ,
             class_8051.field_41937, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 TUFF_HELMET = registerItem2("tuff_helmet", settings -> new class_1738(
+    public static final class_1792 TUFF_HELMET = registerItem("tuff_helmet", settings -> new class_1738(
             ModArmorMaterials.TUFF,
             class_8051.field_41934, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 TUFF_CHESTPLATE = registerItem2("tuff_chestplate", settings -> new class_1738(
+    public static final class_1792 TUFF_CHESTPLATE = registerItem("tuff_chestplate", settings -> new class_1738(
             ModArmorMaterials.TUFF,
             class_8051.field_41935, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 TUFF_LEGGINGS = registerItem2("tuff_leggings", settings -> new class_1738(
+    public static final class_1792 TUFF_LEGGINGS = registerItem("tuff_leggings", settings -> new class_1738(
             ModArmorMaterials.TUFF,
             class_8051.field_41936, settings), new class_1792.class_1793().method_24359()
     );
-    public static final class_1792 TUFF_BOOTS = registerItem2("tuff_boots", settings -> new class_1738(
+    public static final class_1792 TUFF_BOOTS = registerItem("tuff_boots", settings -> new class_1738(
             ModArmorMaterials.TUFF,
             class_8051.field_41937, settings), new class_1792.class_1793().method_24359()
     );
@@ -449,11 +449,11 @@ public class ModItems {
     }
 
     /**
-     * Unlike registerItem, this derives the settings key and the registry key from one name, so
-     * they cannot drift apart. The factory receives settings already carrying that key, which is
-     * why the items are built inside a lambda and not beforehand.
+     * Unlike the two-argument registerItem, this derives the settings key and the registry key
+     * from one name, so they cannot drift apart. The factory receives settings already carrying
+     * that key, which is why the items are built inside a lambda and not beforehand.
      */
-    public static class_1792 registerItem2(String name, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
+    public static class_1792 registerItem(String name, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
         // Create the item key.
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("corp", name));
 
@@ -477,7 +477,7 @@ public class ModItems {
         // registration here fails.
         CorperationEvent.LOGGER.info("Registering Mod Items for corp");
         // Reading QUARTZ_SWORD here prints the concrete runtime class built by its factory in
-        // registerItem2. That lets the log show which class the lambda actually produced.
+        // registerItem. That lets the log show which class the lambda actually produced.
         CorperationEvent.LOGGER.info("CLASS: " + QUARTZ_SWORD.getClass());
 
         // Each modifyEntriesEvent listener runs when its tab's entries are built, not now. Within
