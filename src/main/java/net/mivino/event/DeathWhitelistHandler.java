@@ -16,7 +16,7 @@ public class DeathWhitelistHandler {
             MinecraftServer server = entity.method_5682();
             // The rule is read before the entity type is checked, so it is looked up for every
             // living entity death.
-            boolean deathBan = server.method_3767().method_8355(ModGamerules.DEATHBOOLEAN);
+            boolean deathBan = server.method_3767().method_8355(ModGamerules.DEATH_BAN);
             if (entity instanceof class_3222 player && deathBan) {
                 String playerName = player.method_7334().getName();
                 class_2170 commandManager = server.method_3734();

@@ -8,7 +8,7 @@ public class ModGamerules {
     /**
      * Boolean rule that is off by default and read by the death handler on every death.
      */
-    public static final class_1928.class_4313<class_1928.class_4310> DEATHBOOLEAN =
+    public static final class_1928.class_4313<class_1928.class_4310> DEATH_BAN =
             GameRuleRegistry.register("deathBoolean",
                     class_1928.class_5198.field_24094, GameRuleFactory.createBooleanRule(false));
 
