@@ -36,31 +36,31 @@ public class LongBowItem extends class_1753
    {
       if (user instanceof class_1657 playerEntity)
       {
-         class_1799 itemStack = playerEntity.method_18808(stack);
-         if (itemStack.method_7960())
+         class_1799 projectileStack = playerEntity.method_18808(stack);
+         if (projectileStack.method_7960())
             return false;
 
-         // Ticks drawn so far. For example, a draw of 20 ticks gives f = (1 + 2) / 3 = 1.0.
-         int i = this.method_7881(stack, user) - remainingUseTicks;
-         float f = getPullProgress(i);
+         // Ticks drawn so far. For example, a draw of 20 ticks gives a pull of (1 + 2) / 3 = 1.0.
+         int useTicks = this.method_7881(stack, user) - remainingUseTicks;
+         float pullProgress = getPullProgress(useTicks);
          // A release below half pull fires nothing, plays no sound and records no stat.
-         if (f < 0.5)
+         if (pullProgress < 0.5)
             return false;
 
-         List<class_1799> list = method_57390(stack, itemStack, playerEntity);
-         if (world instanceof class_3218 serverWorld && !list.isEmpty())
+         List<class_1799> projectiles = method_57390(stack, projectileStack, playerEntity);
+         if (world instanceof class_3218 serverWorld && !projectiles.isEmpty())
          {
             // Falls back to the plain arrow item when the loaded projectile is not an arrow item.
-            class_1744 arrowItem = (class_1744) (list.get(0).method_7909() instanceof class_1744
-                    ? list.get(0).method_7909() : class_1802.field_8107);
-            class_1665 arrowEntity = arrowItem.method_7702(world, list.get(0), playerEntity, this.method_7854());
+            class_1744 arrowItem = (class_1744) (projectiles.get(0).method_7909() instanceof class_1744
+                    ? projectiles.get(0).method_7909() : class_1802.field_8107);
+            class_1665 arrowEntity = arrowItem.method_7702(world, projectiles.get(0), playerEntity, this.method_7854());
 
             double baseDamage = arrowEntity.method_7448();
             // Five times base damage; with a base of 2.0 this gives 10.0.
             arrowEntity.method_7438(baseDamage * 5);
 
-            // The speed is f * 3, so at the 1.5 cap it is 4.5.
-            arrowEntity.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0F, f * 3.0F, 1.0F);
+            // The speed is pullProgress * 3, so at the 1.5 cap it is 4.5.
+            arrowEntity.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0F, pullProgress * 3.0F, 1.0F);
             world.method_8649(arrowEntity);
          }
 
@@ -73,7 +73,7 @@ public class LongBowItem extends class_1753
                  class_3417.field_14600,
                  class_3419.field_15248,
                  1.0F,
-                 1.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) + f * 0.5F
+                 1.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) + pullProgress * 0.5F
          );
 
          playerEntity.method_7259(class_3468.field_15372.method_14956(this));
@@ -88,11 +88,11 @@ public class LongBowItem extends class_1753
     */
    public static float getPullProgress(int useTicks)
    {
-      float f = useTicks / 20.0F;
-      f = (f * f + f * 2.0F) / 3.0F;
-      if (f > 1.5F)
-      {  f = 1.5F;  }
-      return f;
+      float progress = useTicks / 20.0F;
+      progress = (progress * progress + progress * 2.0F) / 3.0F;
+      if (progress > 1.5F)
+      {  progress = 1.5F;  }
+      return progress;
    }
 
    /**
