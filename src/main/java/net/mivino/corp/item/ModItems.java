@@ -499,10 +499,9 @@ public class ModItems {
             entries.addAfter(TUFF_SCRAP, COMBINED_IRON);
             entries.addAfter(COMBINED_IRON, COMBINED_DIAMOND);
             // This inserts immediately after TUFF_SCRAP, ahead of the COMBINED_IRON and
-            // COMBINED_DIAMOND already placed there. Swapping it above line 445 would give the
-            // same visible order.
+            // COMBINED_DIAMOND already placed there.
             entries.addAfter(TUFF_SCRAP, TUFF_INGOT);
-            // This depends on QUARTZ_UPGRADE_TEMPLATE having been added at line 443 in this same
+            // This depends on QUARTZ_UPGRADE_TEMPLATE having been added earlier in this same
             // listener.
             entries.addAfter(QUARTZ_UPGRADE_TEMPLATE, TUFF_UPGRADE_TEMPLATE);
             // The block entries hang off a vanilla block. ModBlocks must have registered
@@ -520,11 +519,11 @@ public class ModItems {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
             // Quartz & Tuff tools
             entries.addAfter(class_1802.field_22022, QUARTZ_SWORD);
-            // TUFF_SWORD is also the anchor for the whole greatsword chain at line 471, so this
+            // TUFF_SWORD is also the anchor for the whole greatsword chain below, so this
             // call must come first.
             entries.addAfter(QUARTZ_SWORD, TUFF_SWORD);
             entries.addAfter(class_1802.field_22025, QUARTZ_AXE);
-            // QUARTZ_AXE and TUFF_AXE are added here and again in the listener at line 509. Each
+            // QUARTZ_AXE and TUFF_AXE are added here and again in the tools listener below. Each
             // listener fills a different tab, so both placements apply.
             entries.addAfter(QUARTZ_AXE, TUFF_AXE);
 
@@ -561,7 +560,7 @@ public class ModItems {
 
             // Scythes
             entries.addAfter(TUFF_STAFF, IRON_SCYTHE);
-            // This chain starts from TUFF_STAFF, placed at line 482.
+            // This chain starts from TUFF_STAFF, placed above.
             entries.addAfter(IRON_SCYTHE, DIAMOND_SCYTHE);
             entries.addAfter(DIAMOND_SCYTHE, NETHERITE_SCYTHE);
             entries.addAfter(NETHERITE_SCYTHE, QUARTZ_SCYTHE);
@@ -569,7 +568,7 @@ public class ModItems {
 
             // Glaives
             entries.addAfter(TUFF_SCYTHE, IRON_GLAIVE);
-            // This chain starts from TUFF_SCYTHE, placed at line 489.
+            // This chain starts from TUFF_SCYTHE, placed above.
             entries.addAfter(IRON_GLAIVE, DIAMOND_GLAIVE);
             entries.addAfter(DIAMOND_GLAIVE, NETHERITE_GLAIVE);
             entries.addAfter(NETHERITE_GLAIVE, QUARTZ_GLAIVE);
@@ -577,7 +576,7 @@ public class ModItems {
 
             // Daggers - placed after glaives
             entries.addAfter(TUFF_GLAIVE, IRON_DAGGER);
-            // This chain starts from TUFF_GLAIVE, placed at line 496.
+            // This chain starts from TUFF_GLAIVE, placed above.
             entries.addAfter(IRON_DAGGER, DIAMOND_DAGGER);
             entries.addAfter(DIAMOND_DAGGER, NETHERITE_DAGGER);
             entries.addAfter(NETHERITE_DAGGER, QUARTZ_DAGGER);
@@ -594,8 +593,8 @@ public class ModItems {
             entries.addAfter(class_1802.field_22024, QUARTZ_PICKAXE);
             entries.addAfter(class_1802.field_22023, QUARTZ_SHOVEL);
             entries.addAfter(class_1802.field_22026, QUARTZ_HOE);
-            // The tuff tools need their quartz counterparts from lines 510 to 513 already in the
-            // list. Keep these four calls after those.
+            // The tuff tools need their quartz counterparts from the four calls above already in
+            // the list. Keep these four calls after those.
             entries.addAfter(QUARTZ_AXE, TUFF_AXE);
             entries.addAfter(QUARTZ_PICKAXE, TUFF_PICKAXE);
             entries.addAfter(QUARTZ_SHOVEL, TUFF_SHOVEL);
