@@ -8,6 +8,11 @@ public class class_1753 extends class_1792 {
         super(settings);
     }
 
+    /** The range the long bow overrides. */
+    public int method_24792() {
+        return 15;
+    }
+
     /** Takes one projectile from the stack found for the weapon. */
     protected static List<class_1799> method_57390(class_1799 weapon, class_1799 projectile, class_1309 shooter) {
         return projectile.method_7960() ? List.of() : List.of(projectile.split(1));

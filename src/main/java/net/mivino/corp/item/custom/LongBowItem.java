@@ -96,8 +96,9 @@ public class LongBowItem extends class_1753
    }
 
    /**
-    * Not marked as an override; it returns a fixed 25.
+    * Returns a fixed range of 25.
     */
+   @Override
    public int method_24792()
    {  return 25;  }
 
